@@ -1,0 +1,6 @@
+package com.luciad.model;
+
+// Host stand-in.
+public interface m {
+  r getModelDescriptor();
+}

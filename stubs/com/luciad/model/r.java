@@ -1,0 +1,5 @@
+package com.luciad.model;
+
+// Host stand-in.
+public interface r {
+}

@@ -1,0 +1,6 @@
+package com.luciad.util.f;
+
+// Host stand-in.
+public @interface a {
+  Class<?> eGq();
+}

@@ -1,0 +1,5 @@
+package com.luciad.view.lightspeed.layer;
+
+// Host stand-in.
+public abstract class ALspSingleLayerFactory implements ILspLayerFactory {
+}

@@ -1,0 +1,5 @@
+package com.luciad.view.lightspeed.layer;
+
+// Host stand-in.
+public interface ILspLayerFactory {
+}
